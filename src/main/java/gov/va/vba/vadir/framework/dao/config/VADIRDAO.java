@@ -68,7 +68,7 @@ public class VADIRDAO extends GenericDAO {
 			for (int j = 0; j < queryInput.length; j++) {
 				// Keys are 1-based strings. For example, a three-element input gives the keys "1",
 				// "2" and "3".
-				param.put(new Integer(j + 1).toString(), queryInput[j]);
+				param.put(String.valueOf(j + 1), queryInput[j]);
 			}
 
 			// The list returned here is discarded below.
